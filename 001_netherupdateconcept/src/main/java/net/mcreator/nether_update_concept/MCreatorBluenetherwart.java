@@ -1,0 +1,56 @@
+package net.mcreator.nether_update_concept;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a blue nether wart block together with its item form.
+ */
+public class MCreatorBluenetherwart extends nether_update_concept.ModElement {
+	/**
+	 * Stays null until Forge injects the registered block. Code that runs before block
+	 * registration sees null.
+	 */
+	@GameRegistry.ObjectHolder("nether_update_concept:bluenetherwart") public static final Block block = null;
+	public MCreatorBluenetherwart(nether_update_concept instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The supplier reads block lazily, so it only works if blocks are registered before items.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * Client only. Metadata 0 uses the inventory variant of this block's model.
+	 */
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("nether_update_concept:bluenetherwart", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151580_n);
+			// This registry name must stay equal to the path in the holder id above.
+			setRegistryName("bluenetherwart");
+			func_149663_c("bluenetherwart");
+			func_149672_a(SoundType.field_185854_g);
+			setHarvestLevel("axe", 1);
+			func_149713_g(255);
+			func_149752_b(11F);
+			func_149711_c(2F);
+			func_149715_a(0F);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+		@SideOnly(Side.CLIENT) public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

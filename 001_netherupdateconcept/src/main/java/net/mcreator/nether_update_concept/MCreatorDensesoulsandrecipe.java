@@ -1,0 +1,10 @@
+package net.mcreator.nether_update_concept;
+
+/**
+ * Holds no recipe. The constructor only registers this element with the mod instance.
+ */
+public class MCreatorDensesoulsandrecipe extends nether_update_concept.ModElement {
+	public MCreatorDensesoulsandrecipe(nether_update_concept instance) {
+		super(instance);
+	}
+}

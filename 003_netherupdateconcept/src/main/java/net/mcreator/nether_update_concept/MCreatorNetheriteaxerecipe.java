@@ -1,0 +1,10 @@
+package net.mcreator.nether_update_concept;
+
+/**
+ * Holds no code. The recipe itself must come from data files.
+ */
+public class MCreatorNetheriteaxerecipe extends nether_update_concept.ModElement {
+    public MCreatorNetheriteaxerecipe(nether_update_concept instance) {
+        super(instance);
+    }
+}
