@@ -101,6 +101,7 @@ public class MCreatorHoglin extends nether_update_concept.ModElement {
             this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, true));
             // Target tasks use a separate list. Retaliation comes first, then players, then pigs.
             this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
+            this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorPiglin.EntityCustom.class, true, true));
             this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             // EntityPlayerMP is a subclass of EntityPlayer, so the priority 6 task already covers
             // these targets.

@@ -17,6 +17,7 @@ import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.boss.EntityWither;
@@ -93,6 +94,7 @@ public class MCreatorPiglin extends nether_update_concept.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.3));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.5, true));
 			// Target tasks sit in a separate selector from the movement tasks, so their priority

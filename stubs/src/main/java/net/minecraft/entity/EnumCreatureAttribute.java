@@ -1,0 +1,6 @@
+// Stand-in for the host game and its mod loader (not the real code).
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED, UNDEAD
+}

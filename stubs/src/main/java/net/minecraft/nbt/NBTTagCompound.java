@@ -1,0 +1,5 @@
+// Stand-in for the host game and its mod loader (not the real code).
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host game and its mod loader (not the real code).
+package net.minecraft.world;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockAccess {
+	IBlockState func_180495_p(BlockPos pos);
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host game and its mod loader (not the real code).
+package net.minecraft.world;
+
+import net.minecraft.util.EnumParticleTypes;
+
+public class WorldServer extends World {
+	public WorldServer() {
+		super(false);
+	}
+
+	public void func_175739_a(EnumParticleTypes type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed,
+			int... parameters) {
+		particles.add(new Particle(type, x, y, z, count));
+	}
+}
