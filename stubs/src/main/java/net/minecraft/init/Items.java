@@ -7,7 +7,6 @@ import net.minecraft.item.Item;
 public class Items {
 	public static final Item field_190931_a = item("air");
 	public static final Item field_151043_k = item("gold_ingot");
-	public static final Item field_151010_B = item("golden_sword");
 	public static final Item field_151045_i = item("diamond");
 	public static final Item field_151059_bz = item("fire_charge");
 	public static final Item field_151064_bs = item("magma_cream");
@@ -21,7 +20,6 @@ public class Items {
 	public static final Item field_151144_bL = item("skull");
 	public static final Item field_151145_ak = item("flint");
 	public static final Item field_151147_al = item("porkchop");
-	public static final Item field_151157_am = item("cooked_porkchop");
 	public static final Item field_151150_bK = item("golden_carrot");
 	public static final Item field_151153_ao = item("golden_apple");
 	public static final Item field_151020_U = item("chainmail_helmet");
