@@ -45,10 +45,6 @@ public abstract class Entity {
 		fire = Math.max(fire, seconds * 20);
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public String func_145748_c_() {
 		return getClass().getSimpleName();
 	}

@@ -14,14 +14,6 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public String func_110624_b() {
-		return domain;
-	}
-
-	public String func_110623_a() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && toString().equals(other.toString());

@@ -10,15 +10,9 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		// The game's own sounds that the mod looks up by name.
 		for (String name : new String[]{"entity.blaze.ambient", "entity.blaze.hurt", "entity.blaze.death", "entity.enderdragon.death",
 				"entity.zombie_pig.hurt", "entity.zombie_pig.death", "item.shield.block"})
-			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
+			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)).setRegistryName(name));
 	}
-	private final ResourceLocation soundName;
 
 	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return soundName;
 	}
 }

@@ -9,6 +9,6 @@ public class OBJLoader {
 	public final Set<String> domains = new LinkedHashSet<>();
 
 	public void addDomain(String domain) {
-		domains.add(domain.toLowerCase());
+		domains.add(domain);
 	}
 }
