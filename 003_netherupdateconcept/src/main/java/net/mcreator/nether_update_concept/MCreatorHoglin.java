@@ -99,7 +99,7 @@ public class MCreatorHoglin extends nether_update_concept.ModElement {
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, true));
-            // Target tasks use a separate list. Retaliation comes first, then players, then pigs.
+            // Target tasks use a separate list. Retaliation comes first, then piglins and players, then pigs.
             this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
             this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorPiglin.EntityCustom.class, true, true));
             this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));

@@ -479,4 +479,212 @@ public class MCreatorPiglin extends nether_update_concept.ModElement {
 		}
 
 	}
+	/**
+	 * Piglin model on a 64x32 texture. Only the six root parts are drawn directly; rightItem and
+	 * sword hang under rightArm, and hat and hat2 hang under head, so they follow those parts'
+	 * rotations.
+	 */
+	public static class Modelpiglins extends ModelBase {
+		private final ModelRenderer body;
+		private final ModelRenderer leftLeg;
+		private final ModelRenderer rightLeg;
+		private final ModelRenderer leftArm;
+		private final ModelRenderer rightArm;
+		private final ModelRenderer rightItem;
+		private final ModelRenderer sword;
+		private final ModelRenderer head;
+		private final ModelRenderer hat;
+		private final ModelRenderer hat2;
+
+		public Modelpiglins() {
+			field_78090_t = 64;
+			field_78089_u = 32;
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.field_78804_l.add(new ModelBox(body, 16, 16, -4.0F, -24.0F, -2.0F, 8, 12, 4, 0.0F, false));
+
+			leftLeg = new ModelRenderer(this);
+			leftLeg.func_78793_a(1.9F, 12.0F, 0.0F);
+			leftLeg.field_78804_l.add(new ModelBox(leftLeg, 0, 16, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, true));
+
+			rightLeg = new ModelRenderer(this);
+			rightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
+			rightLeg.field_78804_l.add(new ModelBox(rightLeg, 0, 16, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, false));
+
+			leftArm = new ModelRenderer(this);
+			leftArm.func_78793_a(5.0F, 2.0F, 0.0F);
+			// -1.4835 rad is about -85 degrees, which holds the arm nearly level in front. It only
+			// holds until the animation overwrites the pitch.
+			setRotationAngle(leftArm, -1.4835F, 0.0F, 0.0F);
+			leftArm.field_78804_l.add(new ModelBox(leftArm, 40, 16, -1.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F, true));
+
+			rightArm = new ModelRenderer(this);
+			rightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			setRotationAngle(rightArm, -1.4835F, 0.0F, 0.0F);
+			rightArm.field_78804_l.add(new ModelBox(rightArm, 40, 16, -3.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F, false));
+
+			rightItem = new ModelRenderer(this);
+			rightItem.func_78793_a(-1.0F, 7.0F, 1.0F);
+			// 3.1416 rad on Z is a half turn, which flips the held item upside down relative to
+			// the arm.
+			setRotationAngle(rightItem, -0.0873F, 0.0F, 3.1416F);
+			rightArm.func_78792_a(rightItem);
+
+
+			sword = new ModelRenderer(this);
+			sword.func_78793_a(1.0F, 1.0F, -1.0F);
+			// 0.7854 rad is 45 degrees, which tilts the blade. The unit cubes below step one up
+			// and one back along that diagonal.
+			setRotationAngle(sword, 0.7854F, 0.0F, 0.0F);
+			rightItem.func_78792_a(sword);
+			sword.field_78804_l.add(new ModelBox(sword, 56, 6, -1.5F, 1.0F, 3.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 6, -1.5F, 1.0F, 2.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 6, -1.5F, 1.0F, 1.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 6, -1.5F, 0.0F, 1.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 4, -1.5F, 0.0F, 3.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 4, -1.5F, -1.0F, 3.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 4, -1.5F, -1.0F, 2.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 0, -1.5F, 0.0F, 2.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 60, 0, -1.5F, -1.0F, 1.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 6, -1.5F, -3.0F, -1.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 60, 0, -1.5F, -2.0F, 0.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 4, -1.5F, -2.0F, 1.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 4, -1.5F, -3.0F, 0.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 8, -1.5F, -1.0F, 0.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 8, -1.5F, -2.0F, -1.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 4, -1.5F, -4.0F, -1.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 8, -1.5F, -3.0F, -2.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 60, 2, -1.5F, -5.0F, -2.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 8, -1.5F, -6.0F, -2.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 4, -1.5F, -4.0F, -3.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 6, -1.5F, -4.0F, -4.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 6, -1.5F, -2.0F, -4.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 6, -1.5F, -2.0F, -3.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 4, -1.5F, -5.0F, 0.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 4, -1.5F, -6.0F, 0.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 4, -1.5F, -7.0F, 1.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 4, -1.5F, -8.0F, 1.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 4, -1.5F, -8.0F, 0.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 6, -1.5F, -7.0F, -1.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 6, -1.5F, -3.0F, -5.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 6, -1.5F, -2.0F, -6.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 6, -1.5F, -1.0F, -5.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 6, -1.5F, -1.0F, -6.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 4, -1.5F, -2.0F, -5.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 0, -1.5F, -7.0F, 0.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 4, -1.5F, -3.0F, -3.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 60, 2, -1.5F, -5.0F, -1.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 0, -1.5F, -4.0F, -2.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 60, 2, -1.5F, -6.0F, -1.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 4, -1.5F, -3.0F, -4.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 0, -1.5F, -5.0F, -3.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 0, -1.5F, -6.0F, -4.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 60, 8, -1.5F, -7.0F, -5.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 60, 8, -1.5F, -8.0F, -6.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 60, 8, -1.5F, -9.0F, -7.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 60, 8, -1.5F, -10.0F, -8.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 60, 8, -1.5F, -12.0F, -10.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 60, 8, -1.5F, -11.0F, -9.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 2, -1.5F, -13.0F, -11.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 6, -1.5F, -5.0F, -5.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 6, -1.5F, -6.0F, -6.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 6, -1.5F, -7.0F, -7.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 6, -1.5F, -8.0F, -8.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 6, -1.5F, -9.0F, -9.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 6, -1.5F, -10.0F, -10.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 6, -1.5F, -11.0F, -11.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 6, -1.5F, -12.0F, -12.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 4, -1.5F, -14.0F, -10.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 4, -1.5F, -13.0F, -9.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 4, -1.5F, -12.0F, -8.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 4, -1.5F, -11.0F, -7.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 4, -1.5F, -9.0F, -5.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 4, -1.5F, -10.0F, -6.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 6, -1.5F, -7.0F, -3.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 4, -1.5F, -8.0F, -4.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 2, -1.5F, -13.0F, -10.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 2, -1.5F, -12.0F, -9.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 2, -1.5F, -11.0F, -8.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 2, -1.5F, -10.0F, -7.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 60, 0, -1.5F, -8.0F, -5.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 2, -1.5F, -9.0F, -6.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 60, 0, -1.5F, -6.0F, -3.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 60, 0, -1.5F, -7.0F, -4.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 2, -1.5F, -12.0F, -11.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 2, -1.5F, -11.0F, -10.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 60, 0, -1.5F, -10.0F, -9.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 60, 0, -1.5F, -9.0F, -8.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 60, 0, -1.5F, -7.0F, -6.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 60, 0, -1.5F, -8.0F, -7.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 60, 0, -1.5F, -5.0F, -4.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 60, 0, -1.5F, -6.0F, -5.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 6, -1.5F, -13.0F, -12.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 4, -1.5F, -14.0F, -12.0F, 1, 1, 1, 0.0F, true));
+			sword.field_78804_l.add(new ModelBox(sword, 56, 4, -1.5F, -14.0F, -11.0F, 1, 1, 1, 0.0F, true));
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.field_78804_l.add(new ModelBox(head, 0, 0, -4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F, false));
+			// These thin 1-wide slabs sit just outside the 8-wide head, from -4 to 4, on each
+			// side. They reuse the head's texture offset, and one is mirrored.
+			head.field_78804_l.add(new ModelBox(head, 0, 0, 3.5F, -8.0F, -4.0F, 1, 8, 8, 0.0F, true));
+			head.field_78804_l.add(new ModelBox(head, 0, 0, -4.5F, -8.0F, -4.0F, 1, 8, 8, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 40, 12, -3.0F, -3.2F, -5.0F, 6, 3, 1, 0.2F, false));
+
+			hat = new ModelRenderer(this);
+			hat.func_78793_a(0.0F, 0.0F, 0.0F);
+			// 0.2618 rad is 15 degrees. hat2 uses the opposite sign, so the two side pieces lean
+			// out symmetrically.
+			setRotationAngle(hat, 0.0F, 0.0F, 0.2618F);
+			head.func_78792_a(hat);
+			hat.field_78804_l.add(new ModelBox(hat, 22, 8, -6.0F, -4.0F, -2.0F, 1, 4, 4, 0.1F, false));
+
+			hat2 = new ModelRenderer(this);
+			hat2.func_78793_a(0.0F, 0.0F, 0.0F);
+			setRotationAngle(hat2, 0.0F, 0.0F, -0.2618F);
+			head.func_78792_a(hat2);
+			hat2.field_78804_l.add(new ModelBox(hat2, 22, 8, 5.0F, -4.0F, -2.0F, 1, 4, 4, 0.1F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			body.func_78785_a(f5);
+			leftLeg.func_78785_a(f5);
+			rightLeg.func_78785_a(f5);
+			leftArm.func_78785_a(f5);
+			rightArm.func_78785_a(f5);
+			head.func_78785_a(f5);
+		}
+		/**
+		 * Sets absolute angles in radians on all three axes, replacing any rotation set earlier.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+
+			// 57.295776 is 180/pi, so this turns degrees into radians: a yaw of 90 gives about
+			// 1.5708.
+			this.head.field_78796_g = (f3 / 57.295776F);
+			this.head.field_78795_f = (f4 / 57.295776F);
+
+			// Both legs use the same cosine with opposite signs, so one swings forward while the
+			// other swings back. f1 scales the swing, and a still mob with f1 = 0 stands straight.
+			this.leftLeg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
+			this.rightLeg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
+
+
+			// Adding pi puts the right arm half a cycle behind the left. 2.0F * 0.5F leaves an
+			// amplitude of 1 * f1. These assignments replace the -1.4835 pitch set in the
+			// constructor each time this runs.
+			this.rightArm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
+			this.leftArm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
+
+		}
+	}
 }
