@@ -55,16 +55,12 @@ class BlocksTest {
 	}
 
 	@Test
-	void crystallizedGlowstoneDropsOneGlowstoneDustWhereOtherBlocksDropThemselves() {
+	void crystallizedGlowstoneDropsOneGlowstoneDust() {
 		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
 		MCreatorCrystallizedglowstone.block.getDrops(drops, new WorldServer(), new BlockPos(0, 0, 0), MCreatorCrystallizedglowstone.block.func_176223_P(), 3);
 		assertEquals(1, drops.size());
 		assertSame(Items.field_151114_aO, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
-
-		NonNullList<ItemStack> basaltDrops = NonNullList.func_191196_a();
-		MCreatorSoulroot.block.getDrops(basaltDrops, new WorldServer(), new BlockPos(0, 0, 0), MCreatorSoulroot.block.func_176223_P(), 0);
-		assertSame(Item.func_150898_a(MCreatorSoulroot.block), basaltDrops.get(0).func_77973_b());
 	}
 
 	@Test

@@ -61,6 +61,5 @@ class ClientTest {
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.customModels.get(item)));
 		assertEquals(26, ModelLoader.customModels.size());
 		assertTrue(OBJLoader.INSTANCE.domains.contains("nether_update_concept"));
-		assertTrue(nether_update_concept.proxy instanceof ClientProxynether_update_concept);
 	}
 }

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -32,8 +34,11 @@ class HoveringInfernoTest {
 				assertFalse(inferno.func_70097_a(source, 5));
 		assertEquals(200, inferno.func_110143_aJ());
 		assertFalse(Host.spawned(world, EntityBlaze.class).isEmpty());
-		assertTrue(Host.spawned(world, MCreatorHoglin.EntityCustom.class).stream().allMatch(hoglin -> hoglin.field_70165_t == 2 && hoglin.field_70161_v == 3));
+		List<MCreatorHoglin.EntityCustom> hoglins = Host.spawned(world, MCreatorHoglin.EntityCustom.class);
+		assertFalse(hoglins.isEmpty());
+		assertTrue(hoglins.stream().allMatch(hoglin -> hoglin.field_70165_t == 2 && hoglin.field_70161_v == 3));
 		assertEquals(Blocks.field_150356_k, world.func_180495_p(new BlockPos(2, 64, 3)).func_177230_c());
+		assertTrue(world.playedSounds.stream().anyMatch(sound -> sound.sound().getRegistryName().toString().equals("minecraft:item.shield.block")));
 		assertTrue(inferno.func_70660_b(MobEffects.field_76428_l) != null || inferno.func_70660_b(MobEffects.field_188424_y) != null);
 
 		assertTrue(inferno.func_70097_a(DamageSource.field_76377_j, 5));

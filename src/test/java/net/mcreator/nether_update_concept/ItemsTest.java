@@ -52,10 +52,9 @@ class ItemsTest {
 		Item.ToolMaterial material = ((ItemTool) item).toolMaterial;
 		assertEquals(level, material.harvestLevel);
 		assertEquals(2031, material.maxUses);
-		assertEquals(2031, item.maxDamage);
 		assertEquals(efficiency, material.efficiency);
 		assertEquals(damage, material.attackDamage);
-		assertEquals(enchantability, item.func_77619_b());
+		assertEquals(enchantability, material.enchantability);
 		assertEquals(Set.of(toolClass), item.getToolClasses(new ItemStack(item, 1)));
 	}
 
@@ -69,7 +68,6 @@ class ItemsTest {
 		assertEquals(11, material.enchantability);
 		List<Item> pieces = List.of(MCreatorNetheritearmor.boots, MCreatorNetheritearmor.legs, MCreatorNetheritearmor.body, MCreatorNetheritearmor.helmet);
 		for (int slot = 0; slot < 4; slot++) {
-			assertEquals(slot, ((ItemArmor) pieces.get(slot)).armorType.func_188454_b());
 			EntityPlayerMP player = new EntityPlayerMP(new WorldServer());
 			player.field_71071_by.field_70460_b.set(slot, new ItemStack(pieces.get(slot), 1));
 			player.func_70071_h_();

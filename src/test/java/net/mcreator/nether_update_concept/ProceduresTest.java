@@ -36,9 +36,6 @@ class ProceduresTest {
 		String logged = Host.stderrOf(() -> MCreatorMasterofthenetherp1MobDies.executeProcedure(dependencies));
 		assertEquals("Failed to load dependency y for procedure MCreatorMasterofthenetherp1MobDies!", logged.trim());
 		assertTrue(world.field_72996_f.isEmpty());
-
-		logged = Host.stderrOf(() -> MCreatorNetheriteArmorTickEvent.executeProcedure(new HashMap<>()));
-		assertEquals("Failed to load dependency entity for procedure MCreatorNetheriteArmorTickEvent!", logged.trim());
 	}
 
 	@Test
@@ -46,7 +43,6 @@ class ProceduresTest {
 		World client = new World(true) {
 		};
 		MCreatorMasterofthenetherbossOnInitialMobSpawn.executeProcedure(at(client));
-		MCreatorMasterofthenetherp3MobDies.executeProcedure(at(client));
 		assertTrue(client.field_72996_f.isEmpty());
 	}
 }

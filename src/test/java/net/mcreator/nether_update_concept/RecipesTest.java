@@ -10,6 +10,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -24,6 +25,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class RecipesTest {
+	private static final Set<String> GAME_ITEMS = Set.of("glowstone", "soul_sand", "gold_ingot", "bowl", "mushroom_stew", "diamond_pickaxe",
+			"diamond_shovel", "diamond_sword", "diamond_hoe", "diamond_helmet", "diamond_chestplate", "diamond_leggings", "diamond_boots");
+
 	@BeforeAll
 	static void load() {
 		Host.mod();
@@ -54,7 +58,7 @@ class RecipesTest {
 			ingredients.add(recipe.get("result"));
 			for (JsonElement ingredient : ingredients) {
 				String item = ingredient.getAsJsonObject().get("item").getAsString();
-				assertTrue(item.startsWith("minecraft:") || ForgeRegistries.ITEMS.getValue(new ResourceLocation(item)) != null, file + " names " + item);
+				assertTrue(item.startsWith("minecraft:") ? GAME_ITEMS.contains(item.substring(10)) : ForgeRegistries.ITEMS.getValue(new ResourceLocation(item)) != null, file + " names " + item);
 			}
 		}
 	}

@@ -12,8 +12,8 @@ public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70159_w, field_70181_x, field_70179_y;
-	public float field_70177_z, field_70125_A;
-	public float width = 0.6F, height = 1.8F;
+	public float field_70125_A;
+	public float height = 1.8F;
 	public boolean field_70128_L;
 	protected boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
@@ -25,7 +25,6 @@ public abstract class Entity {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		this.width = width;
 		this.height = height;
 	}
 
@@ -33,7 +32,6 @@ public abstract class Entity {
 		field_70165_t = x;
 		field_70163_u = y;
 		field_70161_v = z;
-		field_70177_z = yaw;
 		field_70125_A = pitch;
 	}
 

@@ -36,7 +36,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void registerAttribute(IAttribute attribute, double baseValue) {
-		attributes.put(attribute, new ModifiableAttributeInstance(attribute, baseValue));
+		attributes.put(attribute, new ModifiableAttributeInstance(baseValue));
 	}
 
 	public ModifiableAttributeInstance func_110148_a(IAttribute attribute) {

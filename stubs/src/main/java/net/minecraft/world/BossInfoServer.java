@@ -10,7 +10,6 @@ public class BossInfoServer extends BossInfo {
 	public final Set<EntityPlayerMP> players = new LinkedHashSet<>();
 
 	public BossInfoServer(String name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		super(name, color, overlay);
 	}
 
 	public void func_186760_a(EntityPlayerMP player) {

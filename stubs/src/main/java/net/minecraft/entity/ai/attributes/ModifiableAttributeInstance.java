@@ -2,11 +2,9 @@
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance {
-	public final IAttribute attribute;
 	private double baseValue;
 
-	public ModifiableAttributeInstance(IAttribute attribute, double baseValue) {
-		this.attribute = attribute;
+	public ModifiableAttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
 	}
 

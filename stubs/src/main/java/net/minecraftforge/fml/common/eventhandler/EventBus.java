@@ -19,7 +19,7 @@ public class EventBus {
 	}
 
 	/** Calls each listener whose parameter takes the event and, for a generic event, names its type. */
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
 			Method method = (Method) listener[1];
 			if (!method.getParameterTypes()[0].isInstance(event))
@@ -36,6 +36,5 @@ public class EventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return false;
 	}
 }
