@@ -9,7 +9,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.util.DamageSource;
@@ -33,6 +35,7 @@ class HoglinTest {
 		List<Object> targets = hoglin.field_70715_bh.taskEntries.stream().filter(entry -> entry.action instanceof EntityAINearestAttackableTarget)
 				.map(entry -> (Object) ((EntityAINearestAttackableTarget) entry.action).targetClass).toList();
 		assertTrue(targets.containsAll(List.of(MCreatorPiglin.EntityCustom.class, EntityPlayer.class)));
+		Host.idleYieldsTo(hoglin, EntityAIWander.class, EntityAIAttackMelee.class);
 		assertTrue(new MCreatorPiglin.EntityCustom(world).field_70715_bh.taskEntries.stream()
 				.anyMatch(entry -> entry.action instanceof EntityAINearestAttackableTarget && ((EntityAINearestAttackableTarget) entry.action).targetClass == MCreatorHoglin.EntityCustom.class));
 

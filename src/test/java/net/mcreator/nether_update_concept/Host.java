@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -14,6 +15,7 @@ import java.util.stream.Collectors;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.ai.EntityAITasks.EntityAITaskEntry;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -58,6 +60,13 @@ final class Host {
 		EntityArrow arrow = spawned(world, arrowType).get(0);
 		assertSame(mob, arrow.field_70250_c);
 		assertTrue(arrow.field_70159_w > 1 && Math.abs(arrow.field_70179_y) < 1e-9 && arrow.field_70181_x > 0);
+	}
+
+	/** The idle task runs after each task of the given types, so it neither blocks nor interrupts them. */
+	static void idleYieldsTo(EntityLiving mob, Class<?> idle, Class<?>... types) {
+		for (EntityAITaskEntry entry : mob.field_70714_bg.taskEntries)
+			if (Arrays.asList(types).contains(entry.action.getClass()))
+				assertTrue(mob.field_70714_bg.taskEntries.stream().allMatch(other -> !idle.isInstance(other.action) || other.priority > entry.priority));
 	}
 
 	/** The boss bar shows to tracking players only, and its percent follows health on each update. */

@@ -9,6 +9,10 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Blocks;
@@ -48,6 +52,7 @@ class HoveringInfernoTest {
 	@Test
 	void itsRangedAttackFiresAtTheTarget() {
 		Host.shootsAtTarget(inferno, MCreatorHoveringinferno.EntityArrowCustom.class);
+		Host.idleYieldsTo(inferno, EntityAIWander.class, EntityAIAttackRanged.class, EntityAILeapAtTarget.class, EntityAIAttackMelee.class);
 	}
 
 	@Test

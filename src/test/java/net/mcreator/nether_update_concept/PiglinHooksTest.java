@@ -6,6 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -23,6 +28,12 @@ class PiglinHooksTest {
 
 	private final WorldServer world = new WorldServer();
 	private final MCreatorPiglin.EntityCustom piglin = Host.at(new MCreatorPiglin.EntityCustom(world), 5, 64, 5);
+
+	@Test
+	void itFleesFollowsGoldAndFightsBeforeItWandersOrLooksAround() {
+		Host.idleYieldsTo(piglin, EntityAIWander.class, EntityAIAvoidEntity.class, EntityAITempt.class, EntityAIAttackMelee.class);
+		Host.idleYieldsTo(piglin, EntityAILookIdle.class, EntityAIAvoidEntity.class, EntityAITempt.class, EntityAIAttackMelee.class);
+	}
 
 	@Test
 	void aHitSpeedsThePiglinUp() {

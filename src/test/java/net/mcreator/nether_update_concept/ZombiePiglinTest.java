@@ -11,6 +11,8 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -28,6 +30,7 @@ class ZombiePiglinTest {
 		WorldServer world = new WorldServer();
 		MCreatorZombiepiglin.EntityCustom zombie = new MCreatorZombiepiglin.EntityCustom(world);
 		assertEquals(EnumCreatureAttribute.UNDEAD, zombie.func_70668_bt());
+		Host.idleYieldsTo(zombie, EntityAIWander.class, EntityAIAttackMelee.class);
 		assertFalse(zombie.func_70097_a(DamageSource.field_76369_e, 5));
 		assertEquals(20, zombie.func_110143_aJ());
 		assertTrue(zombie.func_70097_a(DamageSource.field_76377_j, 20));

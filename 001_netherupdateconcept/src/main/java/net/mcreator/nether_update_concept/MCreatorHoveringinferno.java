@@ -120,9 +120,9 @@ public class MCreatorHoveringinferno extends nether_update_concept.ModElement {
 			
 	        // Called during construction so the mob is persistent from the moment it exists.
 	        this.func_110163_bv();
-			// Lower numbers mean higher task priority. Wander and the ranged attack further down
-			// both use priority 1, so they share the top slot.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			// Lower numbers mean higher task priority. The ranged attack further down takes the top
+			// slot, and wander at 10 yields to every attack task.
+			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));

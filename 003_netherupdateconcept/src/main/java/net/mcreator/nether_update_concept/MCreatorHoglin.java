@@ -93,12 +93,12 @@ public class MCreatorHoglin extends nether_update_concept.ModElement {
             // This flag makes the mob immune to fire.
             field_70178_ae = true;
             func_94061_f(false);
-            // Lower numbers take priority. Wander has priority 1, so it outranks attack (4) and
+            // Lower numbers take priority. Attack has priority 1, so it outranks wander (4) and
             // panic (9), and swimming only gets 3.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+            this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, true));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
             // Target tasks use a separate list. Retaliation comes first, then piglins and players, then pigs.
             this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
             this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorPiglin.EntityCustom.class, true, true));

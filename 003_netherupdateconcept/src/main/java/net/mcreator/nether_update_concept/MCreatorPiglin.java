@@ -89,13 +89,13 @@ public class MCreatorPiglin extends nether_update_concept.ModElement {
 			// despawning, the piglin never despawns on its own.
 			func_110163_bv();
 			// Tasks with lower numbers have higher priority, and only tasks whose mutex bits do
-			// not conflict run together. Door opening, wandering and melee therefore take
-			// precedence over the avoid and tempt tasks added later.
+			// not conflict run together. Door opening and melee therefore take precedence over the
+			// avoid and tempt tasks added later, and wandering and looking idly yield to all of them.
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIOpenDoor(this, false));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.3));
+			this.field_70714_bg.func_75776_a(19, new EntityAIWander(this, 1.3));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(20, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.5, true));
 			// Target tasks sit in a separate selector from the movement tasks, so their priority
 			// numbers are compared only with each other.

@@ -84,14 +84,14 @@ public class MCreatorZombiepiglin extends nether_update_concept.ModElement {
 			field_70178_ae = true;
 			// Turns off despawn persistence, so the mob can despawn like a normal monster.
 			func_94061_f(false);
-			// Movement tasks run with lower numbers taking precedence. Wandering at 1 outranks the
-			// melee attack at 4.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			// Movement tasks run with lower numbers taking precedence. The melee attack at 1
+			// outranks wandering at 4.
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIBreakDoor(this));
 			// Chases at 1.2 times base speed. The true flag keeps pursuing even when the target is
 			// out of sight.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 			// The target task goes on the separate target list. Its priority 5 is only compared
 			// with other target tasks.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
