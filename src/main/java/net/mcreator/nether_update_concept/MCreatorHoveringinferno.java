@@ -116,7 +116,7 @@ public class MCreatorHoveringinferno extends nether_update_concept.ModElement {
 			func_70105_a(0.8f, 2f);
 			field_70728_aV = 30;
 			field_70178_ae = true;
-			(this).func_94061_f(false);
+			func_94061_f(false);
 			
 	        // Called during construction so the mob is persistent from the moment it exists.
 	        this.func_110163_bv();
@@ -125,9 +125,9 @@ public class MCreatorHoveringinferno extends nether_update_concept.ModElement {
 			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg
-					.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, true));
+					.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh
 					.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
@@ -158,19 +158,19 @@ public class MCreatorHoveringinferno extends nether_update_concept.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.blaze.ambient")));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An empty resource name will likely not match any registered sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.enderdragon.death")));
+					.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
 		}
 
 		@Override
@@ -241,7 +241,7 @@ public class MCreatorHoveringinferno extends nether_update_concept.ModElement {
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
 			// Velocity 1.6 and an inaccuracy (spread) of 12.
 			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6f, 12.0f);
-			this.field_70170_p.func_72838_d((Entity) entityarrow);
+			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		/**
 		 * Returning false stops the mob from riding other entities.

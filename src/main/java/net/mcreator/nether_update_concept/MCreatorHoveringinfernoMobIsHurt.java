@@ -169,7 +169,7 @@ public class MCreatorHoveringinfernoMobIsHurt extends nether_update_concept.ModE
 		if (Math.random() < 0.1) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 0);
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("item.shield.block"))), SoundCategory.NEUTRAL,
+					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.shield.block")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.nether_update_concept;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -37,7 +36,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,7 +49,7 @@ public class MCreatorMasterofthenetherdisciple extends nether_update_concept.Mod
 		super(instance);
 		// The entry is wrapped in a supplier, so it is built when the supplier is invoked, not in
 		// this constructor. ENTITYID must stay unique among this mod's entities.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("nether_update_concept", "Infernal_Master_D"), ENTITYID).name("Infernal_Master_D")
 				.tracker(64, 1, true).egg(-26368, -256).build());
 	}
@@ -283,9 +281,9 @@ public class MCreatorMasterofthenetherdisciple extends nether_update_concept.Mod
 					// Five flame particles per tick, each placed at a random point inside the unit
 					// cube at the truncated position. For example, i = 10 gives x in [10, 11).
 					for (int l = 0; l < 5; ++l) {
-						double d0 = (double) ((float) i + random.nextFloat());
-						double d1 = (double) ((float) j + random.nextFloat());
-						double d2 = (double) ((float) k + random.nextFloat());
+						double d0 = i + random.nextFloat();
+						double d1 = j + random.nextFloat();
+						double d2 = k + random.nextFloat();
 						double d3 = 0.0D;
 						double d4 = 0.0D;
 						double d5 = 0.0D;

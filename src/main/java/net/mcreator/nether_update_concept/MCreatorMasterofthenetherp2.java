@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -41,7 +40,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -57,7 +55,7 @@ public class MCreatorMasterofthenetherp2 extends nether_update_concept.ModElemen
 		super(instance);
 		// The supplier delays building the entry until the shared entity list is drained at
 		// registration time.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("nether_update_concept", "Infernal_Master_P_Two"), ENTITYID).name("Infernal_Master_P_Two")
 				.tracker(64, 1, true).egg(-13434880, -13312).build());
 	}
@@ -257,13 +255,13 @@ public class MCreatorMasterofthenetherp2 extends nether_update_concept.ModElemen
 			// defaults. An attribute that is absent is skipped instead of throwing.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 250);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(250);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 
 		@Override

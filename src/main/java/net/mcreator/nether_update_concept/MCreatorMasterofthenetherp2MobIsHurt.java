@@ -155,7 +155,7 @@ public class MCreatorMasterofthenetherp2MobIsHurt extends nether_update_concept.
 		}
 		if (Math.random() < 0.1) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 180, (int) 1, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 180, (int) 1, false, false));
 		}
 		if (Math.random() < 0.3) {
 			// A zero-damage hit from this source, paired with the shield-block sound played for

@@ -130,12 +130,12 @@ public class MCreatorMasterofthenetherp3 extends nether_update_concept.ModElemen
 			func_70105_a(0.7f, 2.4f);
 			field_70728_aV = 100;
 			// Set in the constructor so it applies on the first tick.
-			this.field_70178_ae = (true);
+			this.field_70178_ae = true;
 			// Marked persistent; together with returning false from the despawn check, the boss
 			// stays loaded.
 			func_110163_bv();
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Targets both the generic player class and the server player class, each at its own
 			// priority.
@@ -144,7 +144,7 @@ public class MCreatorMasterofthenetherp3 extends nether_update_concept.ModElemen
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntitySnowman.class, true, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(11, new EntityAILeapAtTarget(this, 0.8f));
@@ -387,9 +387,9 @@ public class MCreatorMasterofthenetherp3 extends nether_update_concept.ModElemen
 		
 		Random random = this.field_70146_Z;
 		for (int l = 0; l < 5; ++l) {
-			double d0 = (double) ((float) x + random.nextFloat());
-			double d1 = (double) ((float) y + random.nextFloat());
-			double d2 = (double) ((float) z + random.nextFloat());
+			double d0 = x + random.nextFloat();
+			double d1 = y + random.nextFloat();
+			double d2 = z + random.nextFloat();
 			double d3 = 0.0D;
 			double d4 = 0.0D;
 			double d5 = 0.0D;

@@ -195,7 +195,7 @@ public class MCreatorMasterofthenetherp3MobIsHurt extends nether_update_concept.
 		if ((Math.random() < 0.3)) {
 			entity.func_70097_a(DamageSource.field_76377_j, 0);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("item.shield.block")))),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.shield.block")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		// 380 ticks at amplifier 2, so 19 seconds at level III.

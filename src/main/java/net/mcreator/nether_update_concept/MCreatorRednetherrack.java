@@ -1,7 +1,5 @@
 package net.mcreator.nether_update_concept;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -28,8 +26,8 @@ public class MCreatorRednetherrack extends nether_update_concept.ModElement {
         super(instance);
         // The suppliers defer construction. The item lambda reads block, so it must run only after
         // the block is registered and the holder is filled, or ItemBlock gets null.
-        instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
-        instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        instance.blocks.add(() -> new BlockCustom());
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     public static class BlockCustom extends Block {

@@ -49,7 +49,7 @@ public class MCreatorZombiepiglin extends nether_update_concept.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by registry name. The spawn list below contains only this one
 		// entry.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Spawn weight 4, in groups of 2 to 4, counted against the monster spawn cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 4, 2, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
