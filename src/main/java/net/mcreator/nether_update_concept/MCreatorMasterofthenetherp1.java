@@ -242,7 +242,6 @@ public class MCreatorMasterofthenetherp1 extends nether_update_concept.ModElemen
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Unlike the other procedures, no "entity" key is supplied here, so the spawn
 				// procedure can only use position and world.
@@ -258,12 +257,6 @@ public class MCreatorMasterofthenetherp1 extends nether_update_concept.ModElemen
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -212,7 +212,6 @@ public class MCreatorMasterofthenetherp2 extends nether_update_concept.ModElemen
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -240,10 +239,6 @@ public class MCreatorMasterofthenetherp2 extends nether_update_concept.ModElemen
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// These coordinates are unused. The procedure receives only the colliding player.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorMasterofthenetherp2PlayerCollidesWithThisMob.executeProcedure($_dependencies);

@@ -230,7 +230,6 @@ public class MCreatorMasterofthenetherp3 extends nether_update_concept.ModElemen
 					int x = (int) this.field_70165_t;
 					int y = (int) this.field_70163_u;
 					int z = (int) this.field_70161_v;
-					Entity entity = this;
 					World world = this.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -249,7 +248,6 @@ public class MCreatorMasterofthenetherp3 extends nether_update_concept.ModElemen
 					int x = (int) this.field_70165_t;
 					int y = (int) this.field_70163_u;
 					int z = (int) this.field_70161_v;
-					Entity entity = this;
 					World world = this.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -283,11 +281,7 @@ public class MCreatorMasterofthenetherp3 extends nether_update_concept.ModElemen
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-					int x = (int) this.field_70165_t;
-					int y = (int) this.field_70163_u;
-					int z = (int) this.field_70161_v;
 					Entity entity = this;
-					World world = this.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -298,10 +292,6 @@ public class MCreatorMasterofthenetherp3 extends nether_update_concept.ModElemen
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-					int x = (int) this.field_70165_t;
-					int y = (int) this.field_70163_u;
-					int z = (int) this.field_70161_v;
-					World world = this.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

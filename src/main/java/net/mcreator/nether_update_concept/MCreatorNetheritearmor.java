@@ -48,11 +48,6 @@ public class MCreatorNetheritearmor extends nether_update_concept.ModElement {
                 // Only the helmet calls the superclass onArmorTick. The other three pieces skip
                 // it.
                 super.onArmorTick(world, entity, itemstack);
-                // The coordinates are computed but never passed on. Only the entity goes to the
-                // procedure.
-                int x = (int)entity.field_70165_t;
-                int y = (int)entity.field_70163_u;
-                int z = (int)entity.field_70161_v;
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -67,9 +62,6 @@ public class MCreatorNetheritearmor extends nether_update_concept.ModElement {
                     @Override
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
                     {
-                        int x = (int)entity.field_70165_t;
-                        int y = (int)entity.field_70163_u;
-                        int z = (int)entity.field_70161_v;
                         {
                             HashMap<String, Object> $_dependencies = new HashMap<>();
                             $_dependencies.put("entity", entity);
@@ -83,9 +75,6 @@ public class MCreatorNetheritearmor extends nether_update_concept.ModElement {
                     @Override
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
                     {
-                        int x = (int)entity.field_70165_t;
-                        int y = (int)entity.field_70163_u;
-                        int z = (int)entity.field_70161_v;
                         {
                             HashMap<String, Object> $_dependencies = new HashMap<>();
                             $_dependencies.put("entity", entity);
@@ -98,9 +87,6 @@ public class MCreatorNetheritearmor extends nether_update_concept.ModElement {
                 .add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
                     @Override
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
                         {
                             HashMap<String, Object> $_dependencies = new HashMap<>();
                             $_dependencies.put("entity", entity);

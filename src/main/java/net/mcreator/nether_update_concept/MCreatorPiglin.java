@@ -160,9 +160,6 @@ public class MCreatorPiglin extends nether_update_concept.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			net.minecraft.entity.Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -237,9 +234,6 @@ public class MCreatorPiglin extends nether_update_concept.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer sourceentity) {
 			super.func_70100_b_(sourceentity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			net.minecraft.entity.player.EntityPlayer entity = sourceentity;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
