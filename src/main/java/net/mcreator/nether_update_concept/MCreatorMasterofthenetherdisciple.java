@@ -233,9 +233,9 @@ public class MCreatorMasterofthenetherdisciple extends nether_update_concept.Mod
 				// Runs after the hurt procedure above, so that procedure fires even for hits this
 				// entity then ignores. Arrow hits, and the three damage sources listed below,
 				// return false before reaching the parent, so they never lower health.
-				Object _aue = source.func_76364_f();
+				Object immediateSource = source.func_76364_f();
 				{
-					if (_aue instanceof EntityArrow) {
+					if (immediateSource instanceof EntityArrow) {
 						return false;
 					} else if (source == DamageSource.field_76379_h) {
 						return false;

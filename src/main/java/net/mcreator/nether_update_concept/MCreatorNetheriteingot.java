@@ -55,14 +55,14 @@ public class MCreatorNetheriteingot extends nether_update_concept.ModElement {
 		/**
 		 * A use duration of 0 means holding right-click does nothing over time.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 	
 		/**
 		 * Mining speed 1 is the bare-hand rate for every block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	

@@ -54,14 +54,14 @@ public class MCreatorNetheritescrap extends nether_update_concept.ModElement {
 		/**
 		 * A use duration of 0 means no held-use action.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 	
 		/**
 		 * Bare-hand mining speed for every block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -82,7 +82,7 @@ public class MCreatorZombiepiglin extends nether_update_concept.ModElement {
 			field_70728_aV = 5;
 			// Makes the entity immune to fire damage, which lets it survive in the spawn biome.
 			field_70178_ae = true;
-			// Turns off despawn persistence, so the mob can despawn like a normal monster.
+			// Keeps the AI switched on.
 			func_94061_f(false);
 			// Movement tasks run with lower numbers taking precedence. The melee attack at 1
 			// outranks wandering at 4.
